@@ -50,9 +50,8 @@ class AdInfoImpl : IAdInfo {
         if (bigenOpenAppTimes && toolTimeOpen) {
             if (!BaseApp.appInfo.isLockTwo) {
                 // Even past both thresholds, the splash starts only when isLockTwo is off and
-                // adSdkIsValid_2 returns true.
-                val adSdkIsValid = MixAdManager.adSdkIsValid_2()
-                if (adSdkIsValid) {
+                // adSdkIsValid returns true.
+                if (MixAdManager.adSdkIsValid()) {
                     SplashHotActivity.start(BaseApp.topActivity)
                 }
             }

@@ -27,6 +27,6 @@ class AppStartTest {
 
     @Test
     fun adSettingsReachTheAdLayer() {
-        assertTrue(MixAdManager.adSdkIsValid_2())
+        assertTrue(MixAdManager.adSdkIsValid())
     }
 }

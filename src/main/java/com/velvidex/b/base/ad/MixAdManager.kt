@@ -7,5 +7,5 @@ import com.velvidex.base.business.base.BaseApp
  * handed to BaseApp, and the SDK counts as valid when they name a TT app id.
  */
 object MixAdManager {
-    fun adSdkIsValid_2() = BaseApp.adInfo.ttAppId().isNotBlank()
+    fun adSdkIsValid() = BaseApp.adInfo.ttAppId().isNotBlank()
 }
