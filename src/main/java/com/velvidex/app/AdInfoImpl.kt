@@ -45,9 +45,9 @@ class AdInfoImpl : IAdInfo {
         val group = AppCache.Group
         // Both checks are strict: an open time equal to hotTime, or an open count equal to
         // isShowAd, shows no ad.
-        val toolTimeOpen = openAppTime > group.data.hotTime
-        val bigenOpenAppTimes = MStore.getInt("key_open_app_times") > group.data.isShowAd
-        if (bigenOpenAppTimes && toolTimeOpen) {
+        val isOverHotTime = openAppTime > group.data.hotTime
+        val isOverOpenTimes = MStore.getInt("key_open_app_times") > group.data.isShowAd
+        if (isOverOpenTimes && isOverHotTime) {
             if (!BaseApp.appInfo.isLockTwo) {
                 // Even past both thresholds, the splash starts only when isLockTwo is off and
                 // adSdkIsValid returns true.
