@@ -2,7 +2,6 @@ package com.velvidex.base.debug.page.tabs.info
 
 import android.app.Activity
 import android.view.LayoutInflater
-import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -26,17 +25,15 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         // If the activity has already been collected, nothing is inflated and mRootView stays
         // unset.
         weakActivity.get()?.let { activity ->
-            val item_plugin_main_bottom = LayoutInflater.from(activity)
-                .inflate(R.layout.debug_plugin_list, null) as ViewGroup
-            mRootView = item_plugin_main_bottom
-            val permission_list = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
-            val layoutManage = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-            permission_list?.layoutManager = layoutManage
+            mRootView = LayoutInflater.from(activity)
+                .inflate(R.layout.debug_plugin_list, null)
+            val paramList = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
+            paramList?.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             val adapter = InfoAdapter(activity)
             // Keeps the key column at least 110dp wide so the values line up.
             adapter.setKeyMinWidth(MScreen.dp2px(110))
             adapter.updateData(getData())
-            permission_list?.adapter = adapter
+            paramList?.adapter = adapter
         }
     }
 
@@ -56,22 +53,19 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         // Any parse failure falls back to an empty JSONObject, so bad parameters give an empty
         // list rather than a crash.
         val json: JSONObject = try {
-            val byteArray = jenkinsParams.toByteArray()
-            val strParams = String(byteArray)
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $jenkinsParams")
-            JSONObject(strParams.toString())
+            JSONObject(jenkinsParams)
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
             JSONObject()
         }
-        val infoDataList = mutableListOf<InfoData>()
+        val infoDataList = arrayListOf<InfoData>()
         for (key in json.keys()) {
             // optString turns numbers and nested objects into their string form. Rows follow the
             // key order of the JSONObject.
             val value = json.optString(key)
             infoDataList.add(InfoData(key, value, 1))
         }
-        // In Kotlin/JVM, mutableListOf returns an ArrayList, so this cast succeeds.
-        return infoDataList as ArrayList<InfoData>
+        return infoDataList
     }
 }
